@@ -1,0 +1,5 @@
+package chuc.moeyes.casualgames;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
